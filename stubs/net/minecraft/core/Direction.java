@@ -1,0 +1,4 @@
+// Stand-in for the game's directions.
+package net.minecraft.core;
+
+public enum Direction { DOWN }
