@@ -4,7 +4,6 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-import java.util.function.ToIntFunction;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Node<S>> roots = new HashMap<>();
@@ -14,13 +13,13 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ");
 		Node<S> node = roots.get(words[0]);
-		if (node == null)
-			throw new CommandSyntaxException("Unknown command");
-		return node.child().command().applyAsInt(new CommandContext<>(source, Map.of(node.child().name(), words[1])));
+		return node.child().command().run(new CommandContext<>(source, Map.of(node.child().name(), words[1])));
 	}
 
-	public record Node<S>(String name, Node<S> child, ToIntFunction<CommandContext<S>> command) {
+	public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }
+
+	public record Node<S>(String name, Node<S> child, Command<S> command) {
 		public Node<S> then(Node<S> c) { return new Node<>(name, c, command); }
-		public Node<S> executes(ToIntFunction<CommandContext<S>> c) { return new Node<>(name, child, c); }
+		public Node<S> executes(Command<S> c) { return new Node<>(name, child, c); }
 	}
 }

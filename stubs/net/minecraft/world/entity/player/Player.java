@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.Predicate;
-import java.util.stream.Stream;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -24,8 +23,8 @@ public class Player extends Entity {
 		public boolean m_36063_(ItemStack stack) { return items.contains(stack); }
 
 		public int m_36022_(Predicate<ItemStack> matches, int max, Inventory grid) {
-			List<ItemStack> taken = Stream.concat(items.stream(), grid.items.stream()).filter(matches).limit(max).toList();
-			taken.forEach(stack -> { if (!items.remove(stack)) grid.items.remove(stack); });
+			List<ItemStack> taken = items.stream().filter(matches).limit(max).toList();
+			taken.forEach(items::remove);
 			return taken.size();
 		}
 	}
