@@ -9,21 +9,22 @@ public class TrackerTest {
 	public void reportsWhileTrackersLastThenRefusesAndConsoleFallsBack() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("Alex track Steve\nAlex track Steve\nServer track Steve\nAlex track Steve\n".getBytes()));
+		System.setIn(new ByteArrayInputStream(("Server track Steve\nAlex track Nobody\n" + "Alex track Steve\n".repeat(9)).getBytes()));
 		System.setOut(new PrintStream(printed));
-		ExampleServer.main("Alex 0 0 2 Steve 500 -300 0".split(" "));
+		ExampleServer.main("Alex 0 0 8 Steve 500 -300 0".split(" "));
 		System.setOut(out);
 		String[] lines = printed.toString().split("\n");
-		for (int i = 0; i < 2; i++) {
+		String refusal = " You do not have the required item to run this command.";
+		assertEquals("[FakePlayer]" + refusal, lines[0]);
+		assertTrue(lines[1], lines[1].endsWith(": No player was found"));
+		for (int i = 2; i < 10; i++) {
 			Matcher m = Pattern.compile("\\[Alex] .+ between (.+), (.+) and (.+), (.+)").matcher(lines[i]);
 			assertTrue(lines[i], m.matches());
 			for (int k = 1; k <= 4; k++) {
-				double offset = Double.parseDouble(m.group(k)) - (k % 2 == 1 ? 500 : -300);
-				assertTrue(lines[i], offset <= 100 && offset >= (k < 3 ? 1 : -99));
+				double offset = (Double.parseDouble(m.group(k)) - (k % 2 == 1 ? 500 : -300)) / (k < 3 ? 1 : -2);
+				assertTrue(lines[i], offset <= 100 && offset >= 1);
 			}
 		}
-		String refusal = " You do not have the required item to run this command.";
-		assertEquals("[FakePlayer]" + refusal, lines[2]);
-		assertEquals("[Alex]" + refusal, lines[3]);
+		assertEquals("[Alex]" + refusal, lines[10]);
 	}
 }

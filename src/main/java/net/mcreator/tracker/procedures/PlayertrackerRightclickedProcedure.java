@@ -18,7 +18,7 @@ public class PlayertrackerRightclickedProcedure {
 	 * Reports a jittered position of the named target and takes one tracker from the caller; does
 	 * nothing for a null caller.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// Only a player holding at least one tracker gets a report; a fake player usually has none
@@ -28,49 +28,49 @@ public class PlayertrackerRightclickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component
 						.m_237113_("The current coordinates of this player are between " + (new Object() {
-							// Each lookup re-resolves the "name" argument; a failed lookup returns
-							// null and the following coordinate read throws.
-							public Entity getEntity() {
+							// Each lookup re-resolves the "name" argument; a failed lookup ends the
+							// command with its error.
+							public Entity getEntity() throws CommandSyntaxException {
 								try {
 									return EntityArgument.m_91452_(arguments, "name");
 								} catch (CommandSyntaxException e) {
 									e.printStackTrace();
-									return null;
+									throw e;
 								}
 							}
 						}.getEntity().m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) + ", " + (new Object() {
-							public Entity getEntity() {
+							public Entity getEntity() throws CommandSyntaxException {
 								try {
 									return EntityArgument.m_91452_(arguments, "name");
 								} catch (CommandSyntaxException e) {
 									e.printStackTrace();
-									return null;
+									throw e;
 								}
 							}
 						}.getEntity().m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) + " and "
 								+ (new Object() {
-									public Entity getEntity() {
+									public Entity getEntity() throws CommandSyntaxException {
 										try {
 											return EntityArgument.m_91452_(arguments, "name");
 										} catch (CommandSyntaxException e) {
 											e.printStackTrace();
-											return null;
+											throw e;
 										}
 									}
 								}.getEntity().m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 100)
-										+ Mth.m_216271_(RandomSource.m_216327_(), 1, 100))
+										- Mth.m_216271_(RandomSource.m_216327_(), 1, 100))
 								+ ", "
 								+ (new Object() {
-									public Entity getEntity() {
+									public Entity getEntity() throws CommandSyntaxException {
 										try {
 											return EntityArgument.m_91452_(arguments, "name");
 										} catch (CommandSyntaxException e) {
 											e.printStackTrace();
-											return null;
+											throw e;
 										}
 									}
 								}.getEntity().m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 100)
-										+ Mth.m_216271_(RandomSource.m_216327_(), 1, 100))),
+										- Mth.m_216271_(RandomSource.m_216327_(), 1, 100))),
 						false);
 			// Using the command consumes one tracker item
 			if (entity instanceof Player _player) {
